@@ -29,9 +29,9 @@ public class PlaySound {
 	 */
 	int mpMusicPos = 0;
 	/**
-	 * Set to 1 when a voice clip starts and back to 0 when it completes. Nothing in this class
-	 * reads it, and overlapping clips share the one flag, so the first clip to finish clears it
-	 * even if another is still playing.
+	 * Set to 1 when a voice clip starts and back to 0 when it completes; doShutUp reads it.
+	 * Overlapping clips share the one flag, so the first clip to finish clears it even if another
+	 * is still playing.
 	 */
 	int mpTalking = 0;
 	private WebView mAppView;
@@ -522,16 +522,12 @@ public class PlaySound {
 
 				});	
 	}
-	/**
-	 * Unlike the other voice clips, this one sets mpTalking to 0 at the start, so it never shows
-	 * as talking.
-	 */
 	@JavascriptInterface
 	public void goSound_32() throws IOException { // hi_score
 		mpTalk = MediaPlayer.create(mGap, R.raw.hi_score);
 		mpTalk.setVolume(75, 75);
 		mpTalk.start();
-		mpTalking = 0;
+		mpTalking = 1;
 		mpTalk.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
 
 					@Override
@@ -1329,10 +1325,17 @@ public class PlaySound {
 				});	
 	}	
 	/**
-	 * Empty; calling it from JavaScript has no effect.
+	 * Stops and releases the voice clip in mpTalk while one is talking (mpTalking is 1) and sets
+	 * mpTalking back to 0. With nothing talking it does nothing.
 	 */
 	@JavascriptInterface
 	public void doShutUp() throws IOException {
+		if (mpTalking == 1) {
+			mpTalk.pause();
+			mpTalk.stop();
+			mpTalk.release();
+			mpTalking = 0;
+		}
 	}
 	/**
 	 * Stops and releases the music player only while it is playing. A player that is paused or
