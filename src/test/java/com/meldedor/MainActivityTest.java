@@ -18,11 +18,15 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+	/** The WebView that MainActivity made its content. */
+	static WebView pageOf(MainActivity activity) {
+		return (WebView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+	}
+
 	@Test
 	public void startShowsThePageWithBothBridges() throws Exception {
 		MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-		ViewGroup content = activity.findViewById(android.R.id.content);
-		WebView view = (WebView) content.getChildAt(0);
+		WebView view = pageOf(activity);
 		assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, view.getLayoutParams().width);
 		assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, view.getLayoutParams().height);
 		assertTrue(view.getSettings().getJavaScriptEnabled());
@@ -40,8 +44,7 @@ public class MainActivityTest {
 	@Test
 	public void showToastShowsEachTextShort() {
 		MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-		WebView view = (WebView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-		testy bridge = (testy) shadowOf(view).getJavascriptInterface("testy");
+		testy bridge = (testy) shadowOf(pageOf(activity)).getJavascriptInterface("testy");
 		bridge.showToast("Level one");
 		assertEquals("Level one", ShadowToast.getTextOfLatestToast());
 		assertEquals(Toast.LENGTH_SHORT, ShadowToast.getLatestToast().getDuration());

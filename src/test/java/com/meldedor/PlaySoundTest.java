@@ -7,8 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.res.Resources;
 import android.media.MediaPlayer;
-import android.view.ViewGroup;
-import android.webkit.WebView;
 
 import java.io.InputStream;
 import java.lang.reflect.Field;
@@ -35,8 +33,7 @@ public class PlaySoundTest {
 	public void start() {
 		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(LENGTH, 0));
 		activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-		WebView view = (WebView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-		sound = (PlaySound) shadowOf(view).getJavascriptInterface("PlaySound");
+		sound = (PlaySound) shadowOf(MainActivityTest.pageOf(activity)).getJavascriptInterface("PlaySound");
 	}
 
 	static void idle(int ms) {
@@ -46,6 +43,11 @@ public class PlaySoundTest {
 	static void assertPlaying(MediaPlayer player, int resId) {
 		assertEquals(State.STARTED, shadowOf(player).getState());
 		assertEquals(resId, shadowOf(player).getSourceResId());
+	}
+
+	static void assertLooping(MediaPlayer player, int resId) {
+		assertPlaying(player, resId);
+		assertTrue(player.isLooping());
 	}
 
 	static void assertReleased(MediaPlayer player) {
@@ -112,22 +114,19 @@ public class PlaySoundTest {
 	@Test
 	public void musicLoopsItsOwnTrackUntilStopped() throws Exception {
 		sound.goSound_11();
-		assertPlaying(sound.mpMusic, R.raw.boss);
-		assertTrue(sound.mpMusic.isLooping());
+		assertLooping(sound.mpMusic, R.raw.boss);
 		assertEquals(2, sound.currentSong);
 		sound.stopMusic();
 		assertReleased(sound.mpMusic);
 
 		sound.goSound_12();
-		assertPlaying(sound.mpMusic, R.raw.boxman_theme);
-		assertTrue(sound.mpMusic.isLooping());
+		assertLooping(sound.mpMusic, R.raw.boxman_theme);
 		assertEquals(1, sound.currentSong);
 		sound.stopMusic();
 
 		sound.goSound_13();
 		MediaPlayer light = sound.mpMusic;
-		assertPlaying(light, R.raw.boxman_theme_light);
-		assertTrue(light.isLooping());
+		assertLooping(light, R.raw.boxman_theme_light);
 		assertEquals(3, sound.currentSong);
 		idle(LENGTH * 3);
 		assertPlaying(light, R.raw.boxman_theme_light);
@@ -147,8 +146,7 @@ public class PlaySoundTest {
 		sound.unpauseMusic();
 		idle(0);
 		assertNotSame(paused, sound.mpMusic);
-		assertPlaying(sound.mpMusic, R.raw.boss);
-		assertTrue(sound.mpMusic.isLooping());
+		assertLooping(sound.mpMusic, R.raw.boss);
 		assertEquals(100, sound.mpMusic.getCurrentPosition());
 	}
 
@@ -160,8 +158,7 @@ public class PlaySoundTest {
 
 		sound.unpauseMusic();
 		idle(0);
-		assertPlaying(sound.mpMusic, R.raw.boxman_theme_light);
-		assertTrue(sound.mpMusic.isLooping());
+		assertLooping(sound.mpMusic, R.raw.boxman_theme_light);
 		assertEquals(0, sound.mpMusic.getCurrentPosition());
 	}
 
@@ -170,8 +167,7 @@ public class PlaySoundTest {
 		sound.goSound_40();
 		MediaPlayer gun = sound.mp40;
 		idle(LENGTH * 3);
-		assertPlaying(gun, R.raw.machine_gun);
-		assertTrue(gun.isLooping());
+		assertLooping(gun, R.raw.machine_gun);
 		sound.stopSound_40();
 		assertReleased(gun);
 	}
