@@ -660,15 +660,18 @@ public class PlaySound {
 		mp40.start();
 	}
 	/**
-	 * Ends and frees the player created by goSound_40. It must follow a goSound_40 call exactly
-	 * once: with mp40 still null it throws, and a second call acts on a player that is already
-	 * released.
+	 * Ends and frees the player created by goSound_40 and clears mp40; with no machine gun playing
+	 * (none started, or already stopped) it does nothing.
 	 */
 	@JavascriptInterface
 	public void stopSound_40() throws IOException { // machine_gun
+		if (mp40 == null) {
+			return;
+		}
 		mp40.pause();
 		mp40.stop();
 		mp40.release();
+		mp40 = null;
 	}
 	@JavascriptInterface
 	public void goSound_41() throws IOException { // mean_streak
@@ -1338,42 +1341,44 @@ public class PlaySound {
 		}
 	}
 	/**
-	 * Stops and releases the music player only while it is playing. A player that is paused or
-	 * already released is left as it is, and mpMusic keeps its reference either way.
+	 * Stops and releases the music player only while it is playing, and clears mpMusic so that a
+	 * later call finds no player; with no music playing it does nothing.
 	 */
 	@JavascriptInterface
 	public void stopMusic() throws IOException {
-		// Guards the case where no music has been started yet, as mpMusic starts out null.
+		// Guards the case where no music has been started yet, or pauseMusic or stopMusic has
+		// released it, as mpMusic is null then.
 		if (mpMusic != null) {
 			if (mpMusic.isPlaying()) {
 				mpMusic.pause();
 				mpMusic.stop();
-				// mpMusic is not set to null, so a later pauseMusic on this instance would read
-				// the position of a released player.
 				mpMusic.release();
+				mpMusic = null;
 			}
 		}
 	}
 	/**
 	 * Stores the playback position before releasing the player, since getCurrentPosition cannot be
-	 * called after release. There is no null check, so this must only run after one of goSound_11,
-	 * goSound_12, goSound_13 or unpauseMusic has created mpMusic, and not twice in a row without
-	 * unpauseMusic between.
+	 * called after release. With no music (none started, or already paused or stopped) it does
+	 * nothing and the saved position stays.
 	 */
 	@JavascriptInterface
 	public void pauseMusic() throws IOException {
+		if (mpMusic == null) {
+			return;
+		}
 		mpMusicPos = mpMusic.getCurrentPosition();
 		mpMusic.pause();
 		mpMusic.stop();
-		// After release the player object is unusable, and mpMusic still points at it; only
-		// unpauseMusic or a music goSound call replaces it.
+		// After release the player object is unusable, so mpMusic is cleared; only unpauseMusic
+		// or a music goSound call sets it again.
 		mpMusic.release();
+		mpMusic = null;
 	}
 	/**
 	 * Recreates the music player from scratch because pauseMusic releases the old one; currentSong
 	 * picks the track (1 boxman_theme, 2 boss, 3 boxman_theme_light) and mpMusicPos the resume
-	 * point. A currentSong outside 1 to 3 leaves mpMusic holding the previously released player,
-	 * so the calls below act on it.
+	 * point. A currentSong outside 1 to 3 leaves mpMusic as it was, so the calls below act on it.
 	 */
 	@JavascriptInterface
 	public void unpauseMusic() throws IOException {

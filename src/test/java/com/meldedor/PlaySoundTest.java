@@ -19,6 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowMediaPlayer.InvalidStateBehavior;
 import org.robolectric.shadows.ShadowMediaPlayer.State;
 
 @RunWith(RobolectricTestRunner.class)
@@ -48,6 +49,11 @@ public class PlaySoundTest {
 	static void assertLooping(MediaPlayer player, int resId) {
 		assertPlaying(player, resId);
 		assertTrue(player.isLooping());
+	}
+
+	/** Makes a released player throw as a device's does, where Robolectric would stay silent. */
+	static void emulateDevice(MediaPlayer player) {
+		shadowOf(player).setInvalidStateBehavior(InvalidStateBehavior.EMULATE);
 	}
 
 	static void assertReleased(MediaPlayer player) {
@@ -114,10 +120,11 @@ public class PlaySoundTest {
 	@Test
 	public void musicLoopsItsOwnTrackUntilStopped() throws Exception {
 		sound.goSound_11();
-		assertLooping(sound.mpMusic, R.raw.boss);
+		MediaPlayer boss = sound.mpMusic;
+		assertLooping(boss, R.raw.boss);
 		assertEquals(2, sound.currentSong);
 		sound.stopMusic();
-		assertReleased(sound.mpMusic);
+		assertReleased(boss);
 
 		sound.goSound_12();
 		assertLooping(sound.mpMusic, R.raw.boxman_theme);
@@ -163,11 +170,31 @@ public class PlaySoundTest {
 	}
 
 	@Test
+	public void stopOrPauseAfterMusicIsReleasedDoesNothing() throws Exception {
+		sound.goSound_12();
+		emulateDevice(sound.mpMusic);
+		idle(100);
+		sound.pauseMusic();
+		sound.stopMusic();
+		sound.unpauseMusic();
+		MediaPlayer resumed = sound.mpMusic;
+		emulateDevice(resumed);
+		assertLooping(resumed, R.raw.boxman_theme);
+		sound.stopMusic();
+		sound.stopMusic();
+		sound.pauseMusic();
+		assertReleased(resumed);
+		assertEquals(100, sound.mpMusicPos);
+	}
+
+	@Test
 	public void machineGunLoopsUntilStopSound40() throws Exception {
 		sound.goSound_40();
 		MediaPlayer gun = sound.mp40;
+		emulateDevice(gun);
 		idle(LENGTH * 3);
 		assertLooping(gun, R.raw.machine_gun);
+		sound.stopSound_40();
 		sound.stopSound_40();
 		assertReleased(gun);
 	}
