@@ -13,9 +13,7 @@ public class testy {
 
     @JavascriptInterface
     public void showToast(String toast) {
-        // Duration 0 equals Toast.LENGTH_SHORT.
-        Toast makeText = Toast.makeText(this.mContext, toast, 0);
-        makeText.show();
+        Toast.makeText(this.mContext, toast, Toast.LENGTH_SHORT).show();
     }
 
     @JavascriptInterface
